@@ -1,5 +1,6 @@
 package com.zalrerio.test;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalrerio.impl.TercerosRESTImplementacion;
 import com.zalrerio.objeto.Data;
 import com.zalrerio.objetos.json.Dataheader;
@@ -19,15 +20,17 @@ import org.junit.Test;
 public class TercerosRESTImplementacionTest {
 
 	/**
-	 * These endpoints are a test environment. Each test posts to a live service, so the results
+	 * These endpoints are a test environment, by default the live one; the system property
+	 * terceros.url points them at another base URL, such as the stand-in in stubs/. The results
 	 * depend on the records that service holds and on the network.
 	 */
-	static String CONSULTA_NATURAL = "https://pruebas.tercerosapi.example/TercerosBasicoWS/servicios/consultaNatural";
-	static String CREAR_NATURAL = "https://pruebas.tercerosapi.example/TercerosBasicoWS/servicios/crearNatural";
-	static String ACTUALIZAR_NATURAL = "https://pruebas.tercerosapi.example/TercerosBasicoWS/servicios/actualizaNatural";
-	static String CONSULTA_JURIDICO = "https://pruebas.tercerosapi.example/TercerosBasicoWS/servicios/consultaJuridicos";
-	static String CREAR_JURIDICO = "https://pruebas.tercerosapi.example/TercerosBasicoWS/servicios/crearJuridico";
-	static String ACTUALIZAR_JURIDICO = "https://pruebas.tercerosapi.example/TercerosBasicoWS/servicios/actualizaJuridico";
+	static String URL_BASE = System.getProperty("terceros.url", "https://pruebas.tercerosapi.example/TercerosBasicoWS/servicios");
+	static String CONSULTA_NATURAL = URL_BASE + "/consultaNatural";
+	static String CREAR_NATURAL = URL_BASE + "/crearNatural";
+	static String ACTUALIZAR_NATURAL = URL_BASE + "/actualizaNatural";
+	static String CONSULTA_JURIDICO = URL_BASE + "/consultaJuridicos";
+	static String CREAR_JURIDICO = URL_BASE + "/crearJuridico";
+	static String ACTUALIZAR_JURIDICO = URL_BASE + "/actualizaJuridico";
 
 	@Test
 	public void consultaNatural() {
@@ -223,6 +226,46 @@ public class TercerosRESTImplementacionTest {
 		System.out.println(respuesta.getJsonReviced());
 
 		Assert.assertTrue(respuesta.getResponse().getDataHeader().getCodRespuesta().contentEquals("0"));
+	}
+
+	@Test
+	public void rutaInexistente() {
+		TercerosREST tercerosRest = new TercerosRESTImplementacion();
+		Dataheader dtheader = new Dataheader("10000001", 9056, "CO", "10.0.12.13", "S");
+		RequestTerceros request = new RequestTerceros(dtheader, new Data(new DatosTercero("CC", "1000000001")));
+
+		RespuestaTercerosREST respuesta = tercerosRest.consultaNatural(URL_BASE + "/noExiste", request);
+
+		// A failed call leaves only the request set.
+		Assert.assertSame(request, respuesta.getRequest());
+		Assert.assertNull(respuesta.getResponse());
+		Assert.assertNull(respuesta.getJsonSend());
+		Assert.assertNull(respuesta.getJsonReviced());
+	}
+
+	@Test
+	public void crearYConsultarJuridico() {
+		TercerosREST tercerosRest = new TercerosRESTImplementacion();
+		Dataheader dtheader = new Dataheader("10000001", 9056, "CO", "10.0.12.13", "S");
+		DatosTercero dterc = new DatosTercero("NT", String.valueOf(System.currentTimeMillis()));
+		RequestTerceros consulta = new RequestTerceros(dtheader, new Data(dterc));
+
+		// Before it is created the document is unknown: the query is refused with one error.
+		Dataheader antes = tercerosRest.consultaJuridico(CONSULTA_JURIDICO, consulta).getResponse().getDataHeader();
+		Assert.assertEquals("-1", antes.getCodRespuesta());
+		Assert.assertEquals(1, antes.getErrores().size());
+
+		InfoGeneralTercero infoGenTerJur = new InfoGeneralTercero();
+		infoGenTerJur.setRol(new Rol("2"));
+		infoGenTerJur.setRazonSocial("NUEVA EMPRESA SAS");
+		infoGenTerJur.setCiudadOficina("11001");
+		RequestTerceros crear = new RequestTerceros(dtheader, new Data(dterc, new TercerosJuridicolnfo(infoGenTerJur)));
+		Assert.assertEquals("0", tercerosRest.crearJuridico(CREAR_JURIDICO, crear).getResponse().getDataHeader().getCodRespuesta());
+
+		// The query gives back every value that the create sent.
+		ObjectMapper mapper = new ObjectMapper();
+		Data devuelto = tercerosRest.consultaJuridico(CONSULTA_JURIDICO, consulta).getResponse().getData();
+		Assert.assertEquals(mapper.valueToTree(crear.getData()), mapper.valueToTree(devuelto));
 	}
 
 }
