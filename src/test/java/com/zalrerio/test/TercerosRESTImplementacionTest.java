@@ -266,6 +266,8 @@ public class TercerosRESTImplementacionTest {
 		ObjectMapper mapper = new ObjectMapper();
 		Data devuelto = tercerosRest.consultaJuridico(CONSULTA_JURIDICO, consulta).getResponse().getData();
 		Assert.assertEquals(mapper.valueToTree(crear.getData()), mapper.valueToTree(devuelto));
+		Assert.assertEquals("NUEVA EMPRESA SAS", mapper.valueToTree(devuelto)
+				.at("/tercerosJuridicosInfo/infoGeneralTerceroJuridico/razonSocial").asText());
 	}
 
 }
