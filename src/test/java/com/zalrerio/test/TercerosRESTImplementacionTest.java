@@ -1,5 +1,6 @@
 package com.zalrerio.test;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalrerio.impl.TercerosRESTImplementacion;
 import com.zalrerio.objeto.Data;
@@ -264,10 +265,9 @@ public class TercerosRESTImplementacionTest {
 
 		// The query gives back every value that the create sent.
 		ObjectMapper mapper = new ObjectMapper();
-		Data devuelto = tercerosRest.consultaJuridico(CONSULTA_JURIDICO, consulta).getResponse().getData();
-		Assert.assertEquals(mapper.valueToTree(crear.getData()), mapper.valueToTree(devuelto));
-		Assert.assertEquals("NUEVA EMPRESA SAS", mapper.valueToTree(devuelto)
-				.at("/tercerosJuridicosInfo/infoGeneralTerceroJuridico/razonSocial").asText());
+		JsonNode devuelto = mapper.valueToTree(tercerosRest.consultaJuridico(CONSULTA_JURIDICO, consulta).getResponse().getData());
+		Assert.assertEquals(mapper.valueToTree(crear.getData()), devuelto);
+		Assert.assertEquals("NUEVA EMPRESA SAS", devuelto.at("/tercerosJuridicosInfo/infoGeneralTerceroJuridico/razonSocial").asText());
 	}
 
 }
