@@ -72,19 +72,20 @@ public class TercerosStub {
 		}
 		// The server's default executor handles one exchange at a time, so the maps need no lock.
 		Map<String, JsonNode> tipo = registros.get(operacion[1]);
-		JsonNode guardado = tipo.get(clave(data));
+		String clave = clave(data);
+		JsonNode guardado = tipo.get(clave);
 		boolean existe = guardado != null;
-		String error = null;
 		if (existe == operacion[0].equals("crear")) {
-			error = existe ? "El tercero ya existe" : "El tercero no existe";
-		} else if (operacion[0].equals("consulta")) {
-			respuesta.set("data", guardado);
+			header.put("codRespuesta", "-1");
+			header.putArray("errores").addObject().put("idError", "-1")
+					.put("descError", existe ? "El tercero ya existe" : "El tercero no existe");
 		} else {
-			tipo.put(clave(data), data);
-		}
-		header.put("codRespuesta", error == null ? "0" : "-1");
-		if (error != null) {
-			header.putArray("errores").addObject().put("idError", "-1").put("descError", error);
+			header.put("codRespuesta", "0");
+			if (operacion[0].equals("consulta")) {
+				respuesta.set("data", guardado);
+			} else {
+				tipo.put(clave, data);
+			}
 		}
 		byte[] cuerpo = mapper.writeValueAsBytes(respuesta);
 		exchange.getResponseHeaders().set("Content-Type", "application/json");
