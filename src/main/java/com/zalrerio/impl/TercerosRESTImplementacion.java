@@ -31,12 +31,13 @@ public class TercerosRESTImplementacion implements TercerosREST{
 			// The request is serialized before any connection is opened, so a mapping error skips
 			// the HTTP call entirely.
 			jsonSend = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(request);
+			ResteasyClient client = new ResteasyClientBuilder().build();
+			Response response = null;
 			try{
-				ResteasyClient client = new ResteasyClientBuilder().build();
 				ResteasyWebTarget target = client.target(restUrl);
 				// The body is the already-serialized string wrapped as JSON, so the server
 				// receives exactly the pretty-printed text kept in jsonSend.
-				Response response = target.request(MediaType.APPLICATION_JSON_TYPE).post(Entity.json(jsonSend),Response.class);
+				response = target.request(MediaType.APPLICATION_JSON_TYPE).post(Entity.json(jsonSend),Response.class);
 				Integer status = response.getStatus();
 				// Validamos si el código de respuesta es 200 - OK.
 				if (Response.Status.OK.getStatusCode() == status.intValue()) {
@@ -60,12 +61,12 @@ public class TercerosRESTImplementacion implements TercerosREST{
 							" Se produjo una respuesta fallida." + 
 					        "Codigo STATUS: " + response.getStatus() + " - " + response.getStatusInfo());
 				}	
-				// Reached only when no exception occurs; on failure the response and client stay
-				// open.
-				response.close();
-				client.close();
 			}catch(Exception e){
 				e.printStackTrace();	
+			}finally{
+				// Closed on every path, so a failed call leaks no connection.
+				if (response != null) response.close();
+				client.close();
 			}	
 		}catch(Exception e) {
 			e.printStackTrace();
