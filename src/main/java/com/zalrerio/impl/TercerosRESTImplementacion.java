@@ -27,10 +27,9 @@ public class TercerosRESTImplementacion implements TercerosREST{
 	protected void callRest(RespuestaTercerosREST respuesta, String restUrl,RequestTerceros request){
 		try {
 			ObjectMapper mapper = new ObjectMapper();	
-			String jsonSend = new String();
 			// The request is serialized before any connection is opened, so a mapping error skips
 			// the HTTP call entirely.
-			jsonSend = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(request);
+			String jsonSend = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(request);
 			ResteasyClient client = new ResteasyClientBuilder().build();
 			Response response = null;
 			try{
@@ -38,12 +37,11 @@ public class TercerosRESTImplementacion implements TercerosREST{
 				// The body is the already-serialized string wrapped as JSON, so the server
 				// receives exactly the pretty-printed text kept in jsonSend.
 				response = target.request(MediaType.APPLICATION_JSON_TYPE).post(Entity.json(jsonSend),Response.class);
-				Integer status = response.getStatus();
+				int status = response.getStatus();
 				// Validamos si el código de respuesta es 200 - OK.
-				if (Response.Status.OK.getStatusCode() == status.intValue()) {
+				if (Response.Status.OK.getStatusCode() == status) {
 					String resultStr = response.readEntity(String.class);
 					try{
-						mapper = new ObjectMapper();
 						ResponseTerceros responseTerceros = mapper.readValue(resultStr, ResponseTerceros.class);
 						String jsonResponse = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(responseTerceros);
 						// The three setters run only after both parsing and re-serialization
