@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +60,7 @@ public class TercerosStub {
 		String ruta = exchange.getRequestURI().getPath();
 		String[] operacion = ruta.startsWith(SERVICIOS) ? OPERACIONES.get(ruta.substring(SERVICIOS.length())) : null;
 		if (operacion == null) {
-			exchange.sendResponseHeaders(404, -1);
+			exchange.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
 			exchange.close();
 			return;
 		}
@@ -89,7 +90,7 @@ public class TercerosStub {
 		}
 		byte[] cuerpo = mapper.writeValueAsBytes(respuesta);
 		exchange.getResponseHeaders().set("Content-Type", "application/json");
-		exchange.sendResponseHeaders(200, cuerpo.length);
+		exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, cuerpo.length);
 		try (OutputStream salida = exchange.getResponseBody()) {
 			salida.write(cuerpo);
 		}
