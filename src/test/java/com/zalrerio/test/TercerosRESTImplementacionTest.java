@@ -37,8 +37,7 @@ public class TercerosRESTImplementacionTest {
 	public void consultaNatural() {
 		TercerosREST tercerosRest = new TercerosRESTImplementacion();
 
-		// The last header argument is "N" here and "S" in every other test. Which header field it
-		// sets is not shown.
+		// The last header argument, info1, is "N" here and "S" in every other test.
 		Dataheader dtheader = new Dataheader("10000001", 9056, "CO", "10.0.12.13", "N");
 
 		DatosTercero dterc = new DatosTercero("CC", "1000000001");
